@@ -1,0 +1,12 @@
+package net.mcreator.seecretfriday.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * It has no behaviour of its own; the Properties given at registration define it.
+ */
+public class SapphireItem extends Item {
+	public SapphireItem(Item.Properties properties) {
+		super(properties);
+	}
+}
