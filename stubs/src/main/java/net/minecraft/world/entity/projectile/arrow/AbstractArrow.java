@@ -1,0 +1,36 @@
+// Stand-in for the game's AbstractArrow.
+package net.minecraft.world.entity.projectile.arrow;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	private final ItemStack pickupItemStack;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+		this.pickupItemStack = getDefaultPickupItem();
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
+		super(type, level);
+		this.pickupItemStack = pickupItemStack;
+		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	public ItemStack getPickupItemStackOrigin() {
+		return pickupItemStack;
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+}
