@@ -1,9 +1,7 @@
 // Stand-in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;

@@ -1,15 +1,10 @@
 // Stand-in for NeoForge's EntityAttributeModificationEvent.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;

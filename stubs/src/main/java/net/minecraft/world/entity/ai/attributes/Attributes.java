@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor");
