@@ -112,6 +112,7 @@ class SeecretFridayModTest {
 		@Test
 		void addsTheThornsAttributeToEveryLivingEntityType() {
 			EntityAttributeModificationEvent event = event(EntityAttributeModificationEvent.class);
+			assertNotNull(SeecretFridayModAttributes.THORNS_ATTRIBUTE.get());
 			event.getTypes().forEach(type -> assertTrue(event.has(type, SeecretFridayModAttributes.THORNS_ATTRIBUTE)));
 		}
 
