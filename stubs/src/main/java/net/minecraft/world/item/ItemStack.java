@@ -24,10 +24,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
-		return item == null;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
 		return (T) components.getOrDefault(type, defaultValue);
@@ -35,7 +31,7 @@ public final class ItemStack {
 
 	/** Keeps the higher of the old and new level; level 0 and the empty stack change nothing. */
 	public void enchant(Holder<Enchantment> enchantment, int level) {
-		if (level > 0 && !isEmpty())
+		if (level > 0 && item != null)
 			enchantments.merge(enchantment, level, Math::max);
 	}
 
