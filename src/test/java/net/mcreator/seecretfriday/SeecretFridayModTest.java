@@ -33,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -211,6 +212,7 @@ class SeecretFridayModTest {
 			RainArrowEntity arrow = (RainArrowEntity) level.getAllEntities().iterator().next();
 			assertEquals(WATER_PELLET.get(), arrow.getItem().getItem());
 			assertEquals(WATER_PELLET.get(), arrow.getPickupItemStackOrigin().getItem());
+			assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, arrow.pickup);
 			assertEquals(1.62 - 0.1, arrow.getY(), 1e-6);
 			assertEquals(3, arrow.getDeltaMovement().z(), 1e-9);
 		}

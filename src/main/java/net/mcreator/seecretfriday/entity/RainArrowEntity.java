@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * ThrownItemRenderer draws it as the item it supplies, the water pellet, which is also what
- * picking it up gives.
+ * ThrownItemRenderer draws it as the item it supplies, the water pellet, which is also its
+ * pickup item.
  */
 public class RainArrowEntity extends AbstractArrow implements ItemSupplier {
 	public RainArrowEntity(EntityType<? extends RainArrowEntity> type, Level world) {
