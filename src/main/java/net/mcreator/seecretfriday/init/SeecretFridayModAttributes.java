@@ -1,5 +1,6 @@
 package net.mcreator.seecretfriday.init;
 
+import net.mcreator.seecretfriday.SeecretFridayMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class SeecretFridayModAttributes {
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "seecret_friday");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, SeecretFridayMod.MODID);
 	/**
 	 * Default 0, kept within 0 to 3. Marked syncable so clients receive the value as well as the
 	 * server.

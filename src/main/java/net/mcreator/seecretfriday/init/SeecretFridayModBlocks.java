@@ -2,6 +2,7 @@ package net.mcreator.seecretfriday.init;
 
 import java.util.function.Function;
 
+import net.mcreator.seecretfriday.SeecretFridayMod;
 import net.mcreator.seecretfriday.block.BlockOfRainbowGemBlock;
 import net.mcreator.seecretfriday.block.BlockOfRubyBlock;
 import net.mcreator.seecretfriday.block.BlockOfSapphireBlock;
@@ -69,7 +70,7 @@ public class SeecretFridayModBlocks {
 	 * The namespace must stay equal to the mod id used by the other registries and by resource
 	 * paths such as the armor textures.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("seecret_friday");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(SeecretFridayMod.MODID);
 	/**
 	 * The string names become the block ids stored in worlds and used by data files; renaming one
 	 * leaves existing placed blocks without a match.

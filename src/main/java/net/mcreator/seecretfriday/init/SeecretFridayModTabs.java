@@ -1,5 +1,6 @@
 package net.mcreator.seecretfriday.init;
 
+import net.mcreator.seecretfriday.SeecretFridayMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -14,8 +15,7 @@ public class SeecretFridayModTabs {
 	 * This register for the mod's own tabs must be attached to the mod event bus during
 	 * construction, or its entries are never registered.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
-			"seecret_friday");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, SeecretFridayMod.MODID);
 
 	/**
 	 * This event fires once for every creative tab being built. Tabs not matched below get nothing
