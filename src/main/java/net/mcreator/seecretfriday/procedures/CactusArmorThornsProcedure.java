@@ -30,6 +30,6 @@ public class CactusArmorThornsProcedure {
 		// The Thorns level is the sum of the amounts of attribute modifiers whose id path contains
 		// "cactus_armor_0". Each amount is cast to int before adding, so amounts 1.0 and 2.5 give
 		// level 3. A stack without modifiers gives 0.
-		newitemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow((Enchantments.THORNS)), newitemstack.getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).modifiers().stream().filter(m -> m.modifier().id().getPath().contains("cactus_armor_0")).mapToInt(m -> (int) m.modifier().amount()).sum());
+		newitemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), newitemstack.getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).modifiers().stream().filter(m -> m.modifier().id().getPath().contains("cactus_armor_0")).mapToInt(m -> (int) m.modifier().amount()).sum());
 	}
 }

@@ -8,24 +8,21 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 public class QuicksandSlowDownProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 newvector = Vec3.ZERO;
 		// Any speed above 0.03 is cut to exactly 0.03 in the same direction, and slower movement
 		// is left alone. The length test also keeps normalize away from a zero vector.
 		if (entity.getDeltaMovement().length() > 0.03) {
-			newvector = entity.getDeltaMovement().normalize().scale(0.03);
-			entity.setDeltaMovement(new Vec3(newvector.x(), newvector.y(), newvector.z()));
+			entity.setDeltaMovement(entity.getDeltaMovement().normalize().scale(0.03));
 		}
 		// Damage applies only when the eye block is in the quicksand tag, so only a submerged head
 		// hurts.
 		if (world.getBlockState(BlockPos.containing(entity.getEyePosition().x(), entity.getEyePosition().y(), entity.getEyePosition().z())).is(BlockTags.create(Identifier.parse("seecret_friday:quicksand")))) {
 			if (entity.level() instanceof ServerLevel _origLevel) {
-				entity.hurtServer(_origLevel, new DamageSource(world.holderOrThrow(DamageTypes.IN_WALL)), (float) 1);
+				entity.hurtServer(_origLevel, new DamageSource(world.holderOrThrow(DamageTypes.IN_WALL)), 1);
 			}
 		}
 	}
